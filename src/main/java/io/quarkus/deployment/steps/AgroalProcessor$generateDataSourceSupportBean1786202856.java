@@ -21,7 +21,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         support.disableSslSupport = false;
         support.mpMetricsPresent = false;
         java.util.HashMap entryMap = new java.util.HashMap();
-        io.quarkus.agroal.runtime.DataSourceSupport$Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
         entry.dataSourceName = "<default>";
         entry.resolvedDbKind = "h2";
         entry.resolvedDriverClass = "org.h2.Driver";

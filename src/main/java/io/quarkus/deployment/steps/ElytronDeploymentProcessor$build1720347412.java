@@ -11,10 +11,14 @@ public class ElytronDeploymentProcessor$build1720347412 implements io.quarkus.ru
     }
     public void deploy_0(io.quarkus.runtime.StartupContext __context$, java.lang.Object[] arguments) {
         io.quarkus.elytron.security.runtime.ElytronRecorder ___recorder__ = new io.quarkus.elytron.security.runtime.ElytronRecorder(); 
-        // Reads "proxykey42", which only the file-realm task stores, so that task must run
-        // earlier; the domain builder stored under "proxykey134" takes "pim_file" as its realm
-        // name.
-        __context$.putValue("proxykey134", ___recorder__.configureDomainBuilder((java.lang.String) "pim_file", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42")));
+        try {
+            // Reads "proxykey42", which only the file-realm task stores, so that task must run
+            // earlier; the domain builder stored under "proxykey134" takes "pim_file" as its realm
+            // name.
+            __context$.putValue("proxykey134", ___recorder__.configureDomainBuilder((java.lang.String) "pim_file", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42")));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
         // Needs "proxykey125" from the JDBC realm task; this realm joins the same builder under
         // "pim_jdbc".
         ___recorder__.addRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134"), (java.lang.String) "pim_jdbc", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey125"));

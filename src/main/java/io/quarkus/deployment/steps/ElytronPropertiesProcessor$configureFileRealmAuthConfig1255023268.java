@@ -20,10 +20,14 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         config.plainText = false | true; 
         config.users = "users.properties"; 
         config.roles = "roles.properties"; 
-        // createRealm must run before loadRealm, which reads its result back from "proxykey42";
-        // the same config object goes to both calls.
-        __context$.putValue("proxykey42", ___recorder__.createRealm((io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
-        __context$.putValue("proxykey44", ___recorder__.loadRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42"), (io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
+        try {
+            // createRealm must run before loadRealm, which reads its result back from "proxykey42";
+            // the same config object goes to both calls.
+            __context$.putValue("proxykey42", ___recorder__.createRealm((io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
+            __context$.putValue("proxykey44", ___recorder__.loadRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42"), (io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,10 +21,10 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // Capacity 2 matches the two listeners; the readiness listener goes first, then the one
         // stored under "proxykey144".
-        java.util.List<io.quarkus.runtime.ShutdownListener> shutdownListeners = new ArrayList<>(2);
+        java.util.List<io.quarkus.runtime.shutdown.ShutdownListener> shutdownListeners = new ArrayList<>(2);
         shutdownListeners.add(new ShutdownReadinessListener());
         // If "proxykey144" was never stored, a null entry goes into the list.
-        shutdownListeners.add((io.quarkus.runtime.ShutdownListener) ($quarkus$context.getValue("proxykey144")));
+        shutdownListeners.add((io.quarkus.runtime.shutdown.ShutdownListener) ($quarkus$context.getValue("proxykey144")));
         shutdownRecorder.setListeners(shutdownListeners);
     }
 

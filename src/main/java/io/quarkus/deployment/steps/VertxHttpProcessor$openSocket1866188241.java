@@ -34,7 +34,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // The list of websocket subprotocols is left empty, so no subprotocol is configured.
         java.util.List websocketSubProtocols = new java.util.ArrayList();
 
-        (recorder).startServer((Supplier) (context.getValue("proxykey69")), (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) (context.getValue("proxykey49")), websocketSubProtocols, false);
+        try {
+            (recorder).startServer((Supplier) (context.getValue("proxykey69")), (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) (context.getValue("proxykey49")), websocketSubProtocols, false);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
 
     }
     public Object[] $quarkus$createArray() {

@@ -28,7 +28,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         (recorder).configureVertx((Supplier) (context.getValue("proxykey69")), codecByClass, LaunchMode.valueOf("NORMAL"), (ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")), codecByName);
         // forceStart is called after configureVertx so the configured settings are applied before
         // Vert.x starts.
-        java.util.function.Supplier vertxSupplier = (recorder).forceStart((Supplier) (context.getValue("proxykey69")));
+        io.quarkus.runtime.RuntimeValue vertxSupplier = (recorder).forceStart((Supplier) (context.getValue("proxykey69")));
 
         context.putValue("proxykey105", vertxSupplier);
 

@@ -53,40 +53,54 @@ public class Execution$HibernateProxy$PtWnVZoi extends Execution implements org.
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public boolean equals(final Object o) {
-    // The default is false, not null, because the result is unboxed. A null default would throw
-    // NullPointerException when no interceptor is set.
-    Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor);
-    return result.booleanValue();
+    try {
+      // The default is false, not null, because the result is unboxed. A null default would throw
+      // NullPointerException when no interceptor is set.
+      Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor);
+      return result.booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public String toString() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public int hashCode() {
-    // The default 0 keeps the unboxing below from failing before an interceptor is attached.
-    Integer result = (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
-    return result.intValue();
+    try {
+      // The default 0 keeps the unboxing below from failing before an interceptor is attached.
+      Integer result = (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return result.intValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Execution.ExecutionType getType() {
-    return (org.kie.processmigration.model.Execution.ExecutionType)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Execution.ExecutionType)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   protected boolean canEqual(final Object other) {
-    Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] {other}, false, $$_hibernate_interceptor);
-    return result.booleanValue();
+    try {
+      Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+      return result.booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.net.URI getCallbackUrl() {
-    return (java.net.URI)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCallbackUrlMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.net.URI)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCallbackUrlMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -94,23 +108,33 @@ public class Execution$HibernateProxy$PtWnVZoi extends Execution implements org.
    * need not be this proxy.
    */
   public org.kie.processmigration.model.Execution setCallbackUrl(final java.net.URI callbackUrl) {
-    return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCallbackUrlMethod, new Object[] {callbackUrl}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCallbackUrlMethod, new Object[] {callbackUrl}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Execution setScheduledStartTime(final java.time.Instant scheduledStartTime) {
-    return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setScheduledStartTimeMethod, new Object[] {scheduledStartTime}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setScheduledStartTimeMethod, new Object[] {scheduledStartTime}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.time.Instant getScheduledStartTime() {
-    return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduledStartTimeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduledStartTimeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Execution setType(final org.kie.processmigration.model.Execution.ExecutionType type) {
-    return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Execution)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Object writeReplace() {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -118,7 +142,9 @@ public class Execution$HibernateProxy$PtWnVZoi extends Execution implements org.
    * a LazyInitializer.
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-    return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**

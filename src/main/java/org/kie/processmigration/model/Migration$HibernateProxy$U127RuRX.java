@@ -97,49 +97,65 @@ public class Migration$HibernateProxy$U127RuRX extends Migration implements org.
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void delete() {
-    // With no interceptor set, this returns without deleting anything and without any error.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // With no interceptor set, this returns without deleting anything and without any error.
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void persistAndFlush() {
-    // Like delete and persist, a call made before the interceptor is attached is silently dropped.
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // Like delete and persist, a call made before the interceptor is attached is silently dropped.
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public boolean isPersistent() {
-    // The default false must stay non-null because it is unboxed, so an unattached proxy reports
-    // itself as not persistent.
-    Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
-    return result.booleanValue();
+    try {
+      // The default false must stay non-null because it is unboxed, so an unattached proxy reports
+      // itself as not persistent.
+      Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor);
+      return result.booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void persist() {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public boolean equals(final Object o) {
-    // The default false keeps unboxing safe before an interceptor is set. Equality is decided by
-    // Migration.equals on the loaded target.
-    Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor);
-    return result.booleanValue();
+    try {
+      // The default false keeps unboxing safe before an interceptor is set. Equality is decided by
+      // Migration.equals on the loaded target.
+      Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor);
+      return result.booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public String toString() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   @Override
   public int hashCode() {
-    // The default 0 is used only while no interceptor is attached. Otherwise the hash comes from
-    // Migration.hashCode.
-    Integer result = (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
-    return result.intValue();
+    try {
+      // The default 0 is used only while no interceptor is attached. Otherwise the hash comes from
+      // Migration.hashCode.
+      Integer result = (Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return result.intValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -147,7 +163,9 @@ public class Migration$HibernateProxy$U127RuRX extends Migration implements org.
    * Callers should use that value, which need not be this proxy.
    */
   public org.kie.processmigration.model.Migration start() {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, startMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, startMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -155,15 +173,21 @@ public class Migration$HibernateProxy$U127RuRX extends Migration implements org.
    * the proxy was created for a known row.
    */
   public Long getId() {
-    return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (Long)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration fail(Exception e) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, failMethod, new Object[] {e}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, failMethod, new Object[] {e}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.MigrationDefinition getDefinition() {
-    return (org.kie.processmigration.model.MigrationDefinition)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDefinitionMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.MigrationDefinition)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDefinitionMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -171,74 +195,108 @@ public class Migration$HibernateProxy$U127RuRX extends Migration implements org.
    * Migration.complete as null.
    */
   public org.kie.processmigration.model.Migration complete(Boolean hasErrors) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, completeMethod, new Object[] {hasErrors}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, completeMethod, new Object[] {hasErrors}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration cancel() {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cancelMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cancelMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String getErrorMessage() {
-    return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMessageMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   protected boolean canEqual(final Object other) {
-    Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] {other}, false, $$_hibernate_interceptor);
-    return result.booleanValue();
+    try {
+      Boolean result = (Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+      return result.booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.time.Instant getCreatedAt() {
-    return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.time.Instant getFinishedAt() {
-    return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getFinishedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getFinishedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.time.Instant getStartedAt() {
-    return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartedAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.time.Instant getCancelledAt() {
-    return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCancelledAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (java.time.Instant)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getCancelledAtMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setDefinition(final org.kie.processmigration.model.MigrationDefinition definition) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefinitionMethod, new Object[] {definition}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefinitionMethod, new Object[] {definition}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setCreatedAt(final java.time.Instant createdAt) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] {createdAt}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] {createdAt}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setFinishedAt(final java.time.Instant finishedAt) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setFinishedAtMethod, new Object[] {finishedAt}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setFinishedAtMethod, new Object[] {finishedAt}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setStartedAt(final java.time.Instant startedAt) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartedAtMethod, new Object[] {startedAt}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartedAtMethod, new Object[] {startedAt}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setCancelledAt(final java.time.Instant cancelledAt) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCancelledAtMethod, new Object[] {cancelledAt}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setCancelledAtMethod, new Object[] {cancelledAt}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setErrorMessage(final String errorMessage) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMessageMethod, new Object[] {errorMessage}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setId(final Long id) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public java.util.List<org.kie.processmigration.model.MigrationReport> getReports() {
-    // Unchecked cast: the list element type is not verified at runtime, so a wrong element type
-    // only fails where an element is used.
-    return (java.util.List<org.kie.processmigration.model.MigrationReport>)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getReportsMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // Unchecked cast: the list element type is not verified at runtime, so a wrong element type
+      // only fails where an element is used.
+      return (java.util.List<org.kie.processmigration.model.MigrationReport>)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getReportsMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Execution.ExecutionStatus getStatus() {
-    return (org.kie.processmigration.model.Execution.ExecutionStatus)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Execution.ExecutionStatus)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   /**
@@ -246,19 +304,27 @@ public class Migration$HibernateProxy$U127RuRX extends Migration implements org.
    * Migration.setReports.
    */
   public org.kie.processmigration.model.Migration setReports(final java.util.List<org.kie.processmigration.model.MigrationReport> reports) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setReportsMethod, new Object[] {reports}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setReportsMethod, new Object[] {reports}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.kie.processmigration.model.Migration setStatus(final org.kie.processmigration.model.Execution.ExecutionStatus status) {
-    return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, new Object[] {status}, null, $$_hibernate_interceptor);
+    try {
+      return (org.kie.processmigration.model.Migration)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStatusMethod, new Object[] {status}, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Object writeReplace() {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-    return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
