@@ -13,12 +13,12 @@ CREATE TABLE Migration (
     id BIGINT NOT NULL PRIMARY KEY,
     planId BIGINT,
     type VARCHAR(16),
-    scheduledStartTime TIMESTAMP,
+    scheduledStartTime TIMESTAMP(9),
     callbackUrl VARBINARY(4096),
-    createdAt TIMESTAMP,
-    startedAt TIMESTAMP,
-    finishedAt TIMESTAMP,
-    cancelledAt TIMESTAMP,
+    createdAt TIMESTAMP(9),
+    startedAt TIMESTAMP(9),
+    finishedAt TIMESTAMP(9),
+    cancelledAt TIMESTAMP(9),
     errorMessage VARCHAR(4096),
     status VARCHAR(16)
 );
