@@ -29,16 +29,14 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
             // Capacity 2 matches the two values added. Both keys must already be set by earlier tasks,
             // or getValue yields missing entries in the list.
             java.util.ArrayList list = new java.util.ArrayList(2);
-            java.lang.Object firstValue = $$context.getValue("proxykey40");
-            list.add(firstValue);
-            java.lang.Object secondValue = $$context.getValue("proxykey116");
-            list.add(secondValue);
+            list.add($$context.getValue("proxykey40"));
+            list.add($$context.getValue("proxykey116"));
             // The result is stored under "proxykey120" for later tasks; the list order follows the
             // reads above.
             $$context.putValue("proxykey120",
                 recorder.initBeanContainer(
                     (io.quarkus.arc.ArcContainer) $$context.getValue("proxykey118"),
-                    (java.util.List) list
+                    list
                 )
             );
         } catch (Exception e) {

@@ -20,11 +20,10 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         // Capacity 1 matches the single value read from "proxykey60", which an earlier task must
         // have stored.
         java.util.ArrayList list = new java.util.ArrayList(1);
-        java.lang.Object value = $$context.getValue("proxykey60");
-        list.add(value);
+        list.add($$context.getValue("proxykey60"));
         // control receives the list of values gathered here; the call returns nothing, so this
         // step stores no value in the context.
-        recorder.control((java.util.List) list);
+        recorder.control(list);
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,16 +15,16 @@ public class ElytronDeploymentProcessor$build1720347412 implements io.quarkus.ru
             // Reads "proxykey42", which only the file-realm task stores, so that task must run
             // earlier; the domain builder stored under "proxykey134" takes "pim_file" as its realm
             // name.
-            __context$.putValue("proxykey134", ___recorder__.configureDomainBuilder((java.lang.String) "pim_file", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42")));
+            __context$.putValue("proxykey134", ___recorder__.configureDomainBuilder("pim_file", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42")));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
         // Needs "proxykey125" from the JDBC realm task; this realm joins the same builder under
         // "pim_jdbc".
-        ___recorder__.addRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134"), (java.lang.String) "pim_jdbc", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey125"));
+        ___recorder__.addRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134"), "pim_jdbc", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey125"));
         // "proxykey127" is read here but stored by no task in this set, so the task that stores it
         // must run before this one.
-        ___recorder__.addRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134"), (java.lang.String) "pim_ldap", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey127"));
+        ___recorder__.addRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134"), "pim_ldap", (io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey127"));
         // Builds only after both addRealm calls, so the domain built from the builder holds all
         // three realms; stored under "proxykey135" for the identity-manager task.
         __context$.putValue("proxykey135", ___recorder__.buildDomain((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey134")));

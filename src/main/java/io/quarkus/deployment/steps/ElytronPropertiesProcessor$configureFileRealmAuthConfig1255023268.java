@@ -15,16 +15,15 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
         // both name the same realm.
         io.quarkus.elytron.security.runtime.PropertiesRealmConfig config = new io.quarkus.elytron.security.runtime.PropertiesRealmConfig(); 
         config.realmName = "pim_file"; 
-        // "false | true" is just true; the flags are written as boolean expressions in this form.
-        config.enabled = false | true; 
-        config.plainText = false | true; 
+        config.enabled = true; 
+        config.plainText = true; 
         config.users = "users.properties"; 
         config.roles = "roles.properties"; 
         try {
             // createRealm must run before loadRealm, which reads its result back from "proxykey42";
             // the same config object goes to both calls.
-            __context$.putValue("proxykey42", ___recorder__.createRealm((io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
-            __context$.putValue("proxykey44", ___recorder__.loadRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42"), (io.quarkus.elytron.security.runtime.PropertiesRealmConfig) config));
+            __context$.putValue("proxykey42", ___recorder__.createRealm(config));
+            __context$.putValue("proxykey44", ___recorder__.loadRealm((io.quarkus.runtime.RuntimeValue) __context$.getValue("proxykey42"), config));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -14,9 +14,8 @@ public class FlywayProcessor$createBeansAndStartActions2063183959 implements io.
         // Clears earlier containers first so the start actions below see only the supplier
         // registered in this run.
         ___recorder__.resetFlywayContainers();
-        // Registers the "<default>" datasource; the second argument works out to true and the
-        // third is false.
-        __context$.putValue("proxykey83", ___recorder__.flywaySupplier((java.lang.String) "<default>", (boolean) false | true, false));
+        // Registers the "<default>" datasource.
+        __context$.putValue("proxykey83", ___recorder__.flywaySupplier("<default>", true, false));
         // Runs after the supplier is stored, so the start actions can find the default container.
         ___recorder__.doStartActions();
     }

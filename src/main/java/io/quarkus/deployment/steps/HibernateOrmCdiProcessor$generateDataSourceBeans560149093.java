@@ -13,8 +13,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder ___recorder__ = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(); 
         // Both suppliers use the persistence unit name "<default>", the same name the ORM build
         // tasks use.
-        __context$.putValue("proxykey88", ___recorder__.sessionFactorySupplier((java.lang.String) "<default>"));
-        __context$.putValue("proxykey89", ___recorder__.sessionSupplier((java.lang.String) "<default>"));
+        __context$.putValue("proxykey88", ___recorder__.sessionFactorySupplier("<default>"));
+        __context$.putValue("proxykey89", ___recorder__.sessionSupplier("<default>"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,12 +13,12 @@ public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder ___recorder__ = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(); 
         io.quarkus.hibernate.orm.runtime.JPAConfigSupport support = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport(); 
         java.util.HashSet persistenceUnitNames = new java.util.HashSet(); 
-        ((java.util.Collection) persistenceUnitNames).add((java.lang.Object) "<default>");
+        persistenceUnitNames.add("<default>");
         // Must list the same "<default>" name used by the unit definition and the session
         // suppliers.
-        support.persistenceUnitNames = (java.util.Set) persistenceUnitNames;
+        support.persistenceUnitNames = persistenceUnitNames;
         // Stored under "proxykey86" for whatever reads the persistence unit names.
-        __context$.putValue("proxykey86", ___recorder__.jpaConfigSupportSupplier((io.quarkus.hibernate.orm.runtime.JPAConfigSupport) support));
+        __context$.putValue("proxykey86", ___recorder__.jpaConfigSupportSupplier(support));
     }
 
     public Object[] $quarkus$createArray() {
