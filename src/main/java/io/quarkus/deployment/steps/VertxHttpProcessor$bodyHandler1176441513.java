@@ -20,8 +20,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
 
     }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfig = (HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
         io.vertx.core.Handler bodyHandler = new VertxHttpRecorder(buildTimeConfig, httpConfigValue).createBodyHandler();
 

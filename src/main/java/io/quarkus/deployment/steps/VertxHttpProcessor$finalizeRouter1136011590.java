@@ -30,8 +30,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
 
     }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfig = (HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigValue);
         GracefulShutdownFilter shutdownHandler = (recorder).createGracefulShutdownHandler();
@@ -43,29 +43,29 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // Capacity 3 matches the three filters added below.
         java.util.List filters = new java.util.ArrayList(3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((filter1)).setHandler((Handler) (context.getValue("proxykey31")));
+        filter1.setHandler((Handler) (context.getValue("proxykey31")));
 
-        ((filter1)).setPriority(Integer.valueOf(300));
+        filter1.setPriority(300);
         // Priority 300 is the highest of the three filters; the values 300, 200 and 100 set their
         // relative order, so changing one can reorder them.
         filters.add(filter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((filter2)).setHandler((Handler) (context.getValue("proxykey37")));
+        filter2.setHandler((Handler) (context.getValue("proxykey37")));
 
-        ((filter2)).setPriority(Integer.valueOf(200));
+        filter2.setPriority(200);
         filters.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((filter3)).setHandler((Handler) (context.getValue("proxykey38")));
+        filter3.setHandler((Handler) (context.getValue("proxykey38")));
 
-        ((filter3)).setPriority(Integer.valueOf(100));
+        filter3.setPriority(100);
         filters.add(filter3);
         // The live reload config is passed along even in NORMAL mode; the empty Optional fills the
         // parameter that follows it.
-        LiveReloadConfig liveReloadConfig = (LiveReloadConfig)io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         java.util.Optional emptyOptional = java.util.Optional.empty();
         // The "/" argument in the next call is the root path, and false with null are fixed for
         // this NORMAL-mode build.
-        ShutdownConfig shutdownConfig = (ShutdownConfig)io.quarkus.runtime.generated.Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         (recorder).finalizeRouter((BeanContainer) (context.getValue("proxykey120")), (Consumer) (context.getValue("proxykey131")), filters, (Supplier) (context.getValue("proxykey69")), liveReloadConfig, emptyOptional, (RuntimeValue) (context.getValue("proxykey78")), (RuntimeValue) (context.getValue("proxykey79")), "/", LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter) (context.getValue("proxykey144")), shutdownConfig, (Executor) (context.getValue("proxykey63")));
 
     }

@@ -27,8 +27,8 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
      * key is how the server gets stopped at shutdown.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfig = (HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigValue);
         // The list of websocket subprotocols is left empty, so no subprotocol is configured.

@@ -22,8 +22,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
     }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] array) {
-        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfig = (HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
         VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigValue);
         RuntimeValue router = (recorder).initializeRouter((Supplier) (context.getValue("proxykey69")));

@@ -12,14 +12,10 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -41,24 +37,24 @@ public class FlywayContainerProducer_Bean implements InjectableBean, Supplier {
             Class[] runtimeParams = new Class[2];
             runtimeParams[0] = FlywayRuntimeConfig.class;
             runtimeParams[1] = FlywayBuildTimeConfig.class;
-            Constructor runtimeConstructor = Reflections.findConstructor((Class)FlywayContainerProducer.class, (Class<?>[])runtimeParams);
+            Constructor runtimeConstructor = Reflections.findConstructor(FlywayContainerProducer.class, runtimeParams);
             Class runtimeConfigClass = Class.forName("io.quarkus.flyway.runtime.FlywayRuntimeConfig", false, contextClassLoader);
             // Injection point 0 of the producer constructor: the runtime config, default
             // qualifiers, no extra annotations. The index must match the parameter position in
             // runtimeParams.
-            CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider((InjectableBean)this, runtimeConfigSupplier, (Type)runtimeConfigClass, runtimeQualifiers, (Set)runtimeAnnotations, (Member)runtimeConstructor, 0);
-            this.injectProviderSupplier1 = (Supplier)new FixedValueSupplier(runtimeConfigProvider);
+            CurrentInjectionPointProvider runtimeConfigProvider = new CurrentInjectionPointProvider(this, runtimeConfigSupplier, runtimeConfigClass, runtimeQualifiers, runtimeAnnotations, runtimeConstructor, 0);
+            this.injectProviderSupplier1 = new FixedValueSupplier(runtimeConfigProvider);
             Set buildTimeQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             HashSet buildTimeAnnotations = new HashSet();
             Class[] buildTimeParams = new Class[2];
             buildTimeParams[0] = FlywayRuntimeConfig.class;
             buildTimeParams[1] = FlywayBuildTimeConfig.class;
-            Constructor buildTimeConstructor = Reflections.findConstructor((Class)FlywayContainerProducer.class, (Class<?>[])buildTimeParams);
+            Constructor buildTimeConstructor = Reflections.findConstructor(FlywayContainerProducer.class, buildTimeParams);
             Class buildTimeConfigClass = Class.forName("io.quarkus.flyway.runtime.FlywayBuildTimeConfig", false, contextClassLoader);
             // Injection point 1, the build-time config. Same constructor lookup as above, but
             // index 1, so the provider reports the second parameter.
-            CurrentInjectionPointProvider buildTimeConfigProvider = new CurrentInjectionPointProvider((InjectableBean)this, buildTimeConfigSupplier, (Type)buildTimeConfigClass, buildTimeQualifiers, (Set)buildTimeAnnotations, (Member)buildTimeConstructor, 1);
-            this.injectProviderSupplier2 = (Supplier)new FixedValueSupplier(buildTimeConfigProvider);
+            CurrentInjectionPointProvider buildTimeConfigProvider = new CurrentInjectionPointProvider(this, buildTimeConfigSupplier, buildTimeConfigClass, buildTimeQualifiers, buildTimeAnnotations, buildTimeConstructor, 1);
+            this.injectProviderSupplier2 = new FixedValueSupplier(buildTimeConfigProvider);
             // Bean types are exactly the producer class and Object, loaded without initialization
             // through the context class loader.
             this.types = Sets.of(new Object[] { Class.forName("io.quarkus.flyway.runtime.FlywayContainerProducer", false, contextClassLoader), Class.forName("java.lang.Object", false, contextClassLoader) });
@@ -87,10 +83,10 @@ public class FlywayContainerProducer_Bean implements InjectableBean, Supplier {
         // Each dependency gets a child creational context, so dependent objects it creates are
         // tracked and destroyed with this bean.
         CreationalContextImpl creationalContextImpl1 = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider1, creationalContext);
-        Object flywayRuntimeConfig = ((InjectableReferenceProvider)injectProvider1).get((CreationalContext)creationalContextImpl1);
+        Object flywayRuntimeConfig = ((InjectableReferenceProvider)injectProvider1).get(creationalContextImpl1);
         Object injectProvider2 = this.injectProviderSupplier2.get();
         CreationalContextImpl creationalContextImpl2 = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider2, creationalContext);
-        Object flywayBuildTimeConfig = ((InjectableReferenceProvider)injectProvider2).get((CreationalContext)creationalContextImpl2);
+        Object flywayBuildTimeConfig = ((InjectableReferenceProvider)injectProvider2).get(creationalContextImpl2);
         // Argument order must follow the constructor: runtime config first, build-time config
         // second.
         return new FlywayContainerProducer((FlywayRuntimeConfig)flywayRuntimeConfig, (FlywayBuildTimeConfig)flywayBuildTimeConfig);
@@ -100,8 +96,8 @@ public class FlywayContainerProducer_Bean implements InjectableBean, Supplier {
         ArcContainer container = Arc.container();
         // A fresh context is passed. The Singleton context only uses it on first creation;
         // afterwards it returns the existing instance.
-        CreationalContextImpl creationalContext2 = new CreationalContextImpl((Contextual)this);
-        return (FlywayContainerProducer)((Context)container.getActiveContext((Class)Singleton.class)).get((Contextual)this, (CreationalContext)creationalContext2);
+        CreationalContextImpl creationalContext2 = new CreationalContextImpl(this);
+        return (FlywayContainerProducer)container.getActiveContext(Singleton.class).get(this, creationalContext2);
     }
 
     public Set getTypes() {

@@ -93,10 +93,10 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         // Until this is called the interceptor is null, and calls rely on the dispatcher's
         // fallback values.
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
